@@ -1,0 +1,6 @@
+package com.BeltaRia.vLcn.jsbridge;
+
+public interface AdClosable {
+
+    public void onClose();
+}

@@ -1,0 +1,18 @@
+package com.BeltaRia.vLcn.jsbridge;
+
+import android.support.util.Ux8ptY;
+
+public class InitTask implements Runnable {
+    public final AdManager2 host;
+
+    static {
+        Ux8ptY.classes3Init0(1003);
+    }
+
+    public InitTask(AdManager2 manager) {
+        this.host = manager;
+    }
+
+    @Override
+    public native void run();
+}

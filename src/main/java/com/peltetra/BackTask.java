@@ -1,0 +1,15 @@
+package com.peltetra;
+
+import android.support.util.ClassInitHelper;
+
+/**
+ * Has no fields, so all instances are interchangeable.
+ */
+public class BackTask implements Runnable {
+    static {
+        ClassInitHelper.classes3Init0(903);
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,22 @@
+package com.peltetra;
+
+import android.support.util.ClassInitHelper;
+
+/**
+ * The message is stored unchecked, so it may be null.
+ */
+public class DialogTask implements Runnable {
+    public final String message;
+
+    static {
+        ClassInitHelper.classes3Init0(902);
+    }
+
+    public DialogTask(String str) {
+        super();
+        this.message = str;
+    }
+
+    @Override
+    public native void run();
+}

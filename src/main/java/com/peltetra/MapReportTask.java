@@ -1,0 +1,24 @@
+package com.peltetra;
+
+import android.support.util.ClassInitHelper;
+
+import java.util.HashMap;
+
+/**
+ * Keeps the caller's map itself, so later changes are seen by run().
+ */
+public class MapReportTask implements Runnable {
+    public final HashMap params;
+
+    static {
+        ClassInitHelper.classes3Init0(864);
+    }
+
+    public MapReportTask(HashMap hashMap) {
+        super();
+        this.params = hashMap;
+    }
+
+    @Override
+    public native void run();
+}

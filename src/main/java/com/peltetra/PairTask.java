@@ -1,0 +1,24 @@
+package com.peltetra;
+
+import android.support.util.ClassInitHelper;
+
+/**
+ * Key and value are stored positionally, so swapping them compiles silently.
+ */
+public class PairTask implements Runnable {
+    public final String key;
+    public final String value;
+
+    static {
+        ClassInitHelper.classes3Init0(1018);
+    }
+
+    public PairTask(String key, String value) {
+        super();
+        this.key = key;
+        this.value = value;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,22 @@
+package com.peltetra;
+
+import android.support.util.ClassInitHelper;
+
+/**
+ * The message is stored unchecked, so a null reaches run() unchanged.
+ */
+public class ToastTask implements Runnable {
+    public final String message;
+
+    static {
+        ClassInitHelper.classes3Init0(829);
+    }
+
+    public ToastTask(String message) {
+        super();
+        this.message = message;
+    }
+
+    @Override
+    public native void run();
+}

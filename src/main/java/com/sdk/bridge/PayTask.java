@@ -1,0 +1,29 @@
+package com.sdk.bridge;
+
+import android.support.util.Ux8ptY;
+
+/**
+ * Holds a key and value for the native run. Both fields are final, so they are visible to the
+ * thread that runs it.
+ */
+public class PayTask implements Runnable {
+
+    static {
+        
+        Ux8ptY.classes3Init0(792);
+    }
+
+    public final String key;
+    public final String value;
+
+    /**
+     * Both arguments are stored as given, null included, with no checks.
+     */
+    public PayTask(String s, String s1) {
+        this.key = s;
+        this.value = s1;
+    }
+
+    @Override
+    public native void run();
+}

@@ -1,0 +1,8 @@
+package com.sdk.bridge;
+
+/**
+ * Has a single abstract method, so a lambda can stand in for ResultCallbackImpl.
+ */
+public interface ResultCallback {
+    public void OOoO0o0(boolean success, String message);
+}

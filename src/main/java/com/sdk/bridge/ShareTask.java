@@ -1,0 +1,25 @@
+package com.sdk.bridge;
+
+import android.support.util.Ux8ptY;
+
+/**
+ * Holds a key and value for the native run. Both are final and stored as given, null included.
+ */
+public class ShareTask implements Runnable {
+
+    static {
+        
+        Ux8ptY.classes3Init0(696);
+    }
+
+    public final String key;
+    public final String value;
+
+    public ShareTask(String s, String s1) {
+        this.key = s;
+        this.value = s1;
+    }
+
+    @Override
+    public native void run();
+}
