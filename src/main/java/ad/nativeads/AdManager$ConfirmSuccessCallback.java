@@ -4,13 +4,11 @@ import android.support.util.Ux8ptY;
 
 import com.BeltaRia.vLcn.jsbridge.AdInstance;
 
-import sdk.SdkInitializer;
-
 /**
  * Same shape as the report callback. The key and ad instance are final, so a delayed onSuccess
  * still uses the original request.
  */
-public class AdManager$ConfirmSuccessCallback implements SdkInitializer.InitCallback {
+public class AdManager$ConfirmSuccessCallback implements ads.AdManager.InitCallback {
     public final AdManager manager;
     public final String key;
     public final AdInstance adInstance;

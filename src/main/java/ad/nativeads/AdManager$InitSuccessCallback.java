@@ -2,9 +2,7 @@ package ad.nativeads;
 
 import android.support.util.Ux8ptY;
 
-import sdk.SdkInitializer;
-
-public class AdManager$InitSuccessCallback implements SdkInitializer.InitCallback {
+public class AdManager$InitSuccessCallback implements ads.AdManager.InitCallback {
     public final AdManager manager;
 
     static {

@@ -4,13 +4,11 @@ import android.support.util.Ux8ptY;
 
 import com.BeltaRia.vLcn.jsbridge.AdInstance;
 
-import sdk.SdkInitializer;
-
 /**
  * The key and ad instance are fixed at construction. onSuccess, which may fire later, uses the
  * values from when the request was made.
  */
-public class AdManager$ReportSuccessCallback implements SdkInitializer.InitCallback {
+public class AdManager$ReportSuccessCallback implements ads.AdManager.InitCallback {
     public final AdManager manager;
     public final String key;
     public final AdInstance adInstance;

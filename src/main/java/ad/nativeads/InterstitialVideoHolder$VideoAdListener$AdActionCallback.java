@@ -25,6 +25,10 @@ public class InterstitialVideoHolder$VideoAdListener$AdActionCallback implements
     }
 
     @Override
+    public void OOoO0o0() {
+        onSuccess();
+    }
+
     native public void onSuccess();
 
     @Override

@@ -20,5 +20,9 @@ public class InterstitialVideoHolder$VideoAdListener$TouchListener implements To
     }
 
     @Override
+    public void OOoO0o0(MotionEvent event) {
+        onTouch(event);
+    }
+
     native public void onTouch(MotionEvent event);
 }

@@ -2,7 +2,7 @@ package ad.nativeads;
 
 import android.support.util.Ux8ptY;
 
-import callbacks.IntResultCallback;
+import callback.IntResultCallback;
 
 /**
  * Holds one RewardAdListener for the native IntResultCallback handler. The listener is fixed at

@@ -4,5 +4,5 @@ package com.sdk.bridge;
  * Has a single abstract method, so a lambda can stand in for ResultCallbackImpl.
  */
 public interface ResultCallback {
-    public void OOoO0o0(boolean success, String message);
+    public void onResult(boolean success, String message);
 }

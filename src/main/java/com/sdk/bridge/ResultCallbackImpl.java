@@ -14,5 +14,9 @@ public class ResultCallbackImpl implements ResultCallback {
     }
 
     @Override
+    public void onResult(boolean success, String message) {
+        OOoO0o0(success, message);
+    }
+
     public native void OOoO0o0(boolean success, String message);
 }

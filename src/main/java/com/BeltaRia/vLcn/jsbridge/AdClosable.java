@@ -2,5 +2,5 @@ package com.BeltaRia.vLcn.jsbridge;
 
 public interface AdClosable {
 
-    public void onClose();
+    public void OOoO0o0();
 }

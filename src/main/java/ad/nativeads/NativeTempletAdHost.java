@@ -1,0 +1,4 @@
+package ad.nativeads;
+
+public class NativeTempletAdHost {
+}

@@ -1,0 +1,4 @@
+package agent;
+
+public class BannerAgent {
+}

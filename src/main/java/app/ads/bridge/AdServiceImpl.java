@@ -1,0 +1,6 @@
+package app.ads.bridge;
+
+import app.callback.AnalyticsTracker;
+
+public class AdServiceImpl implements AnalyticsTracker {
+}

@@ -1,0 +1,4 @@
+package app.book;
+
+public class BookInfo {
+}

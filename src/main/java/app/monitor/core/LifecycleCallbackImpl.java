@@ -1,0 +1,6 @@
+package app.monitor.core;
+
+import app.callback.AdapterBridge;
+
+public class LifecycleCallbackImpl implements AdapterBridge {
+}

@@ -1,0 +1,6 @@
+package app.webbridge;
+
+import app.callback.TrackingReporter;
+
+public class NativeBridge implements TrackingReporter {
+}

@@ -1,0 +1,4 @@
+package attrIdSet72;
+
+public interface SubResultCallback {
+}

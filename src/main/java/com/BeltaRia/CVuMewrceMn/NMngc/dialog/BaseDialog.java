@@ -1,0 +1,4 @@
+package com.BeltaRia.CVuMewrceMn.NMngc.dialog;
+
+public class BaseDialog {
+}

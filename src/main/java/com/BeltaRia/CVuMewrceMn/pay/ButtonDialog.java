@@ -1,0 +1,4 @@
+package com.BeltaRia.CVuMewrceMn.pay;
+
+public class ButtonDialog {
+}

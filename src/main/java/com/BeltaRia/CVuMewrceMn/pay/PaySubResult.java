@@ -1,0 +1,6 @@
+package com.BeltaRia.CVuMewrceMn.pay;
+
+public class PaySubResult {
+    public interface Callback {
+    }
+}

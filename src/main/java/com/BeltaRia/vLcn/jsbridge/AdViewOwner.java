@@ -1,0 +1,4 @@
+package com.BeltaRia.vLcn.jsbridge;
+
+public interface AdViewOwner {
+}

@@ -1,0 +1,4 @@
+package com.OO.social;
+
+public interface SocialApi {
+}

@@ -1,0 +1,4 @@
+package com.display;
+
+public class ImageSpec {
+}

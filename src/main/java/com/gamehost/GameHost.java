@@ -1,0 +1,4 @@
+package com.gamehost;
+
+public interface GameHost {
+}

@@ -1,0 +1,4 @@
+package com.ixtavio.mobad.ad.config;
+
+public class AdConfig {
+}

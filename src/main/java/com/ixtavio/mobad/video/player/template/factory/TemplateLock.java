@@ -1,0 +1,6 @@
+package com.ixtavio.mobad.video.player.template.factory;
+
+public final class TemplateLock {
+    private TemplateLock() {
+    }
+}

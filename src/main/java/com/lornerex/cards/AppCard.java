@@ -1,0 +1,4 @@
+package com.lornerex.cards;
+
+public class AppCard {
+}

@@ -1,0 +1,4 @@
+package com.renrato.api;
+
+public class AdClickEvent {
+}

@@ -1,0 +1,4 @@
+package com.sdk.bridge;
+
+public class RequestConfig {
+}

@@ -1,0 +1,8 @@
+package ui;
+
+import config.ConfigManager;
+
+public class PopupDialog extends ConfigManager {
+    private PopupDialog() {
+    }
+}
