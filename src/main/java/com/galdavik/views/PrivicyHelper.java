@@ -26,8 +26,8 @@ import app.netcity.AppLog;
 
 public class PrivicyHelper {
     private Context act;
-    private static String SP_PRIVACY;
-    private static String SP_VERSION_CODE;
+    private static String SP_PRIVACY = "privacy";
+    private static String SP_VERSION_CODE = "privacy_version_code";
     private static long versionCode;
     private static long currentVersionCode;
     private static boolean isCheckPrivacy;
