@@ -281,7 +281,7 @@ public class FloatWindowView extends RelativeLayout {
      */
     private void hiddenFloat() {
         AppLog.logInfo(XorDecoder.decode(new byte[]{}, 222), XorDecoder.decode(new byte[]{}, 179) + isMove + StringDecoder.decode(new byte[]{}, 142) + mHidden);
-        if (isMove || mHidden) {
+        if (isMove || mHidden || isPressed()) {
             return;
         }
         AppLog.logInfo(XorDecoder.decode(new byte[]{}, 16), XorDecoder.decode(new byte[]{}, 196) + mWidth + XorDecoder.decode(new byte[]{}, 142) + (mWidth / 2));
@@ -406,7 +406,7 @@ public class FloatWindowView extends RelativeLayout {
      */
     private void startAnim() {
         ValueAnimator animator;
-        if (mFloatLayoutParams.x < mScreenWidth / 2) {
+        if (!isRightFloat()) {
             mWeltMoveDistance = 0;
             AppLog.logInfo(XorDecoder.decode(new byte[]{}, 87), XorDecoder.decode(new byte[]{}, 220) + mWeltMoveDistance);
             animator = ValueAnimator.ofInt(mFloatLayoutParams.x, mWeltMoveDistance);

@@ -2,12 +2,22 @@ package com.galdavik.utils;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.util.Pair;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.PopupWindow;
 
 import app.codec.XorDecoder;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,5 +88,40 @@ public class FloatWindowViewTest {
     private void store(String value) {
         context.getSharedPreferences("config", Context.MODE_PRIVATE).edit()
                 .putString(XorDecoder.decode(new byte[] {}, 105), value).commit();
+    }
+
+    private static void touch(FloatWindowView view, int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+    }
+
+    private static void hide(FloatWindowView view) throws ReflectiveOperationException {
+        Method hiddenFloat = FloatWindowView.class.getDeclaredMethod("hiddenFloat");
+        hiddenFloat.setAccessible(true);
+        hiddenFloat.invoke(view);
+    }
+
+    @Test
+    public void releasedDragHidesOnTheSideItDocked() throws ReflectiveOperationException {
+        // The float menu that a drag and a hide consult, as FloatMenuManager sets it up.
+        View menu = new View(context);
+        for (Object[] entry : new Object[][] {{"mUnionDialogView", menu}, {"mUnionPopWindow", new PopupWindow(menu, 10, 10, false)}}) {
+            Field field = FloatMenuManager.class.getDeclaredField((String) entry[0]);
+            field.setAccessible(true);
+            field.set(null, entry[1]);
+        }
+        FloatWindowView view = new FloatWindowView(context);
+        view.mWindowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+        view.initFloat(100, 100);
+        shadowOf(Looper.getMainLooper()).idle();
+        float centre = view.mScreenWidth / 2f;
+        // The finger ends just right of centre, the window's left edge left of it.
+        touch(view, MotionEvent.ACTION_DOWN, 50, 50);
+        touch(view, MotionEvent.ACTION_MOVE, centre + 10, 200);
+        touch(view, MotionEvent.ACTION_UP, centre + 10, 200);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        int docked = view.mFloatLayoutParams.x;
+        hide(view);
+        assertEquals(docked == 0 ? -view.mWidth / 2 : view.mScreenWidth - view.mWidth / 2, view.mFloatLayoutParams.x);
     }
 }
