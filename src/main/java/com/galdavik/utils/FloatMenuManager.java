@@ -700,6 +700,7 @@ public class FloatMenuManager {
 
         if (!DeviceInfoUtil.isLowerThenAndroid7()) {
             mUnionPopWindow.showAsDropDown(mFloatView, xOffset, yOffset);
+            isShowingPopMenu = true;
             mUnionPopWindow.update(mFloatView, xOffset, yOffset, mUnionDialogView.getWidth(), mUnionDialogView.getHeight());
             AppLog.logInfo(StringDecoder.decode(new byte[]{}, 178),
                     StringDecoder.decode(new byte[]{}, 126) + xOffset + XorDecoder.decode(new byte[]{}, 200) + yOffset + XorDecoder.decode(new byte[]{}, 133) + mUnionDialogView.getWidth() + XorDecoder.decode(new byte[]{}, 227) + mUnionDialogView.getHeight());
