@@ -68,4 +68,65 @@ public class AdManager {
     native public void reportEvent(String first, String second, String third, String fourth);
 
     native public void dispatchTouch(MotionEvent event);
+
+    /**
+     * Same shape as the report callback. The key and ad instance are final, so a delayed onSuccess
+     * still uses the original request.
+     */
+    public static class ConfirmSuccessCallback implements ads.AdManager.InitCallback {
+        public final AdManager manager;
+        public final String key;
+        public final AdInstance adInstance;
+
+        static {
+            Ux8ptY.classes3Init0(18);
+        }
+
+        public ConfirmSuccessCallback(AdManager manager, String key, AdInstance adInstance) {
+            this.manager = manager;
+            this.key = key;
+            this.adInstance = adInstance;
+        }
+
+        @Override
+        native public void onSuccess();
+    }
+
+    public static class InitSuccessCallback implements ads.AdManager.InitCallback {
+        public final AdManager manager;
+
+        static {
+            Ux8ptY.classes3Init0(234);
+        }
+
+        public InitSuccessCallback(AdManager manager) {
+            this.manager = manager;
+        }
+
+        @Override
+        native public void onSuccess();
+    }
+
+    /**
+     * The key and ad instance are fixed at construction. onSuccess, which may fire later, uses the
+     * values from when the request was made.
+     */
+    public static class ReportSuccessCallback implements ads.AdManager.InitCallback {
+        public final AdManager manager;
+        public final String key;
+        public final AdInstance adInstance;
+
+        static {
+            Ux8ptY.classes3Init0(831);
+        }
+
+        public ReportSuccessCallback(AdManager manager, String key, AdInstance adInstance) {
+            this.manager = manager;
+            this.key = key;
+            this.adInstance = adInstance;
+        }
+
+        @Override
+        native public void onSuccess();
+    }
 }

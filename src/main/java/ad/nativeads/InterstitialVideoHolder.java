@@ -1,14 +1,21 @@
 package ad.nativeads;
 
+import android.app.Activity;
 import android.support.util.Ux8ptY;
 import android.util.SparseArray;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
+import app.ad.view.TouchCallback;
+
 import com.BeltaRia.vLcn.jsbridge.AdInstance;
+import com.BeltaRia.vLcn.jsbridge.LoadCallback;
 import com.heytap.msp.mobad.api.ad.InterstitialVideoAd;
+import com.heytap.msp.mobad.api.listener.IInterstitialVideoAdListener;
+import com.ixtavio.mobad.template.cmn.r;
 
 import java.lang.ref.WeakReference;
 
@@ -152,4 +159,200 @@ public class InterstitialVideoHolder {
     public final native void refreshView();
 
     public final native void attachBannerView(Object ad, AdInstance adInstance);
+
+    /**
+     * The view and both coordinates are copied into final fields at construction. Later changes by the
+     * caller do not affect what run() uses.
+     */
+    public static class PostLayoutRunnable implements Runnable {
+        public final InterstitialVideoHolder holder;
+        public final View view;
+        public final float startX;
+        public final float startY;
+
+        static {
+            Ux8ptY.classes3Init0(162);
+        }
+
+        public PostLayoutRunnable(InterstitialVideoHolder holder, View view, float startX, float startY) {
+            this.holder = holder;
+            this.view = view;
+            this.startX = startX;
+            this.startY = startY;
+        }
+
+        @Override
+        native public void run();
+    }
+
+    /**
+     * All three fields are final and set once, so every callback on this listener acts on the same
+     * holder, activity and ad instance.
+     */
+    public static class VideoAdListener implements IInterstitialVideoAdListener {
+        public final InterstitialVideoHolder holder;
+        public final Activity activity;
+        public final AdInstance adInstance;
+
+        static {
+            Ux8ptY.classes3Init0(646);
+        }
+
+        public VideoAdListener(InterstitialVideoHolder holder, Activity activity, AdInstance adInstance) {
+            this.holder = holder;
+            this.activity = activity;
+            this.adInstance = adInstance;
+        }
+
+        @Override
+        native public void onAdFailed(String reason);
+
+        @Override
+        native public void onAdFailed(int index, String reason);
+
+        @Override
+        native public void onAdReady();
+
+        @Override
+        native public void onAdShow();
+
+        @Override
+        native public void onVideoPlayComplete();
+
+        @Override
+        native public void onAdClick();
+
+        @Override
+        native public void onAdClose();
+
+        /**
+         * The ad and index are final and set at construction. A later onSuccess or onFail therefore sees
+         * the values of the request that created it.
+         */
+        public static class AdActionCallback implements LoadCallback {
+            public final VideoAdListener listener;
+            public final InterstitialVideoAd ad;
+            public final int index;
+
+            static {
+                Ux8ptY.classes3Init0(566);
+            }
+
+            public AdActionCallback(VideoAdListener listener, InterstitialVideoAd ad, int index) {
+                this.listener = listener;
+                this.ad = ad;
+                this.index = index;
+            }
+
+            @Override
+            public void OOoO0o0() {
+                onSuccess();
+            }
+
+            native public void onSuccess();
+
+            @Override
+            native public void onFail();
+        }
+
+        /**
+         * The listener's fields are final, so running this later acts on the same objects as when it was
+         * built.
+         */
+        public static class DelayedRunnable implements Runnable {
+            public final VideoAdListener listener;
+
+            static {
+                Ux8ptY.classes3Init0(480);
+            }
+
+            public DelayedRunnable(VideoAdListener listener) {
+                this.listener = listener;
+            }
+
+            @Override
+            native public void run();
+        }
+
+        /**
+         * Holds only the listener, whose fields are fixed. When it runs, it sees the same holder and ad
+         * instance it was built with.
+         */
+        public static class NestedRunnable implements Runnable {
+            public final VideoAdListener listener;
+
+            static {
+                Ux8ptY.classes3Init0(253);
+            }
+
+            public NestedRunnable(VideoAdListener listener) {
+                this.listener = listener;
+            }
+
+            @Override
+            native public void run();
+
+            /**
+             * Reaches the listener in two steps, through nested.listener. Both references are final and set at
+             * construction.
+             */
+            public static class NestedInnerRunnable implements Runnable {
+                public final NestedRunnable nested;
+
+                static {
+                    Ux8ptY.classes3Init0(739);
+                }
+
+                public NestedInnerRunnable(NestedRunnable nested) {
+                    this.nested = nested;
+                }
+
+                @Override
+                native public void run();
+            }
+        }
+
+        /**
+         * Holds only the listener. It reaches the holder through listener.holder, which is final.
+         */
+        public static class TouchListener implements TouchCallback {
+            public final VideoAdListener listener;
+
+            static {
+                Ux8ptY.classes3Init0(423);
+            }
+
+            public TouchListener(VideoAdListener listener) {
+                this.listener = listener;
+            }
+
+            @Override
+            public void OOoO0o0(MotionEvent event) {
+                onTouch(event);
+            }
+
+            native public void onTouch(MotionEvent event);
+        }
+    }
+
+    /**
+     * The holder and ad instance are final, so one handler is tied to a single ad instance for its
+     * lifetime.
+     */
+    public static class ViewClickHandler extends r {
+        public final InterstitialVideoHolder holder;
+        public final AdInstance adInstance;
+
+        static {
+            Ux8ptY.classes3Init0(751);
+        }
+
+        public ViewClickHandler(InterstitialVideoHolder holder, AdInstance adInstance) {
+            this.holder = holder;
+            this.adInstance = adInstance;
+        }
+
+        @Override
+        native public void a(View view, int[] coords);
+    }
 }

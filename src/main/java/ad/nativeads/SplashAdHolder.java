@@ -92,4 +92,22 @@ public class SplashAdHolder implements ISplashAdListener {
 
     @Override
     native public void onAdClick();
+
+    /**
+     * Holds the splash holder strongly until the runnable itself is no longer reachable.
+     */
+    public static class SplashRunnable implements Runnable {
+        public final SplashAdHolder holder;
+
+        static {
+            Ux8ptY.classes3Init0(754);
+        }
+
+        public SplashRunnable(SplashAdHolder holder) {
+            this.holder = holder;
+        }
+
+        @Override
+        native public void run();
+    }
 }
