@@ -26,60 +26,60 @@ public interface WebShowCallback extends IInterface{
          * Client side. Each call writes the interface token and arguments, then blocks in transact
          * (flag 0) until the remote side returns. Any exception the remote side wrote is rethrown.
          */
-        public static class Proxy2 implements WebShowCallback{
+        public static class Proxy implements WebShowCallback{
 
             @Override public void onShow() throws RemoteException{
-                    Parcel obtain = Parcel.obtain();
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken("com.ixtavio.mobad.web.WebShowCallback");
-                        mRemote.transact(2, obtain, obtain2, 0);
-                        obtain2.readException();
+                        data.writeInterfaceToken(DESCRIPTOR);
+                        mRemote.transact(TRANSACTION_onShow, data, reply, 0);
+                        reply.readException();
                     } finally {
                         // Recycled in finally so both parcels go back to the pool even when
                         // transact or readException throws.
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
             }
 
             private IBinder mRemote;
 
-            public Proxy2(IBinder remote) {
+            public Proxy(IBinder remote) {
                 mRemote = remote;
             }
 
             @Override
             public void onControllerReady(WebShowController webShowController) throws RemoteException{
-                    Parcel obtain = Parcel.obtain();
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken("com.ixtavio.mobad.web.WebShowCallback");
+                        data.writeInterfaceToken(DESCRIPTOR);
                         // A null controller is sent as a null binder, and the receiving
                         // asInterface turns it back into null.
-                        obtain.writeStrongBinder(webShowController != null ? webShowController.asBinder() : null);
-                        mRemote.transact(1, obtain, obtain2, 0);
-                        obtain2.readException();
+                        data.writeStrongBinder(webShowController != null ? webShowController.asBinder() : null);
+                        mRemote.transact(TRANSACTION_onControllerReady, data, reply, 0);
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
             }
 
             @Override
             public void onData(Map map) throws RemoteException{
-                    Parcel obtain = Parcel.obtain();
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken("com.ixtavio.mobad.web.WebShowCallback");
+                        data.writeInterfaceToken(DESCRIPTOR);
                         // The receiver reads this with readHashMap, so every value in the map must
                         // be a type Parcel can write.
-                        obtain.writeMap(map);
-                        mRemote.transact(3, obtain, obtain2, 0);
-                        obtain2.readException();
+                        data.writeMap(map);
+                        mRemote.transact(TRANSACTION_onData, data, reply, 0);
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
             }
 
@@ -92,8 +92,7 @@ public interface WebShowCallback extends IInterface{
         private static final String DESCRIPTOR = "com.ixtavio.mobad.web.WebShowCallback";
 
         /**
-         * Codes are onControllerReady=1, onShow=2 and onData=3. Proxy2 uses the same numbers as
-         * literals, so change both together.
+         * Codes are onControllerReady=1, onShow=2 and onData=3. Proxy sends the same constants.
          */
         static final int TRANSACTION_onControllerReady = 1;
 
@@ -106,16 +105,16 @@ public interface WebShowCallback extends IInterface{
         }
 
         /**
-         * Returns the local object when the binder lives in this process and a Proxy2 otherwise. A
+         * Returns the local object when the binder lives in this process and a Proxy otherwise. A
          * null binder gives null.
          */
-        public static WebShowCallback asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static WebShowCallback asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
+            IInterface queryLocalInterface = binder.queryLocalInterface(DESCRIPTOR);
             if (queryLocalInterface == null || !(queryLocalInterface instanceof WebShowCallback)) {
-                return new Proxy2(iBinder);
+                return new Proxy(binder);
             }
             return (WebShowCallback) queryLocalInterface;
         }
@@ -126,28 +125,28 @@ public interface WebShowCallback extends IInterface{
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i == TRANSACTION_onControllerReady) {
-                parcel.enforceInterface(DESCRIPTOR);
-                onControllerReady(WebShowController.Stub.asInterface(parcel.readStrongBinder()));
-                parcel2.writeNoException();
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == TRANSACTION_onControllerReady) {
+                data.enforceInterface(DESCRIPTOR);
+                onControllerReady(WebShowController.Stub.asInterface(data.readStrongBinder()));
+                reply.writeNoException();
                 return true;
-            } else if (i == TRANSACTION_onShow) {
-                parcel.enforceInterface(DESCRIPTOR);
+            } else if (code == TRANSACTION_onShow) {
+                data.enforceInterface(DESCRIPTOR);
                 onShow();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
-            } else if (i == TRANSACTION_onData) {
-                parcel.enforceInterface(DESCRIPTOR);
+            } else if (code == TRANSACTION_onData) {
+                data.enforceInterface(DESCRIPTOR);
                 // Map values are unparcelled with this class's loader, so their classes must be
                 // visible to it.
-                onData(parcel.readHashMap(getClass().getClassLoader()));
-                parcel2.writeNoException();
+                onData(data.readHashMap(getClass().getClassLoader()));
+                reply.writeNoException();
                 return true;
-            } else if (i != INTERFACE_TRANSACTION) {
-                return super.onTransact(i, parcel, parcel2, i2);
+            } else if (code != INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
             } else {
-                parcel2.writeString(DESCRIPTOR);
+                reply.writeString(DESCRIPTOR);
                 return true;
             }
         }

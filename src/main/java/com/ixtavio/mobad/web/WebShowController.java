@@ -19,24 +19,24 @@ public interface WebShowController extends IInterface{
          * Client side. show blocks in transact (flag 0) until the remote side returns, then
          * rethrows any remote exception. Both parcels are recycled in finally.
          */
-        public static class Proxy2 implements WebShowController{
+        public static class Proxy implements WebShowController{
 
             @Override public void show() throws RemoteException{
-                    Parcel obtain = Parcel.obtain();
-                    Parcel obtain2 = Parcel.obtain();
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
                     try {
-                        obtain.writeInterfaceToken("com.ixtavio.mobad.web.WebShowController");
-                        mRemote.transact(1, obtain, obtain2, 0);
-                        obtain2.readException();
+                        data.writeInterfaceToken(DESCRIPTOR);
+                        mRemote.transact(TRANSACTION_show, data, reply, 0);
+                        reply.readException();
                     } finally {
-                        obtain2.recycle();
-                        obtain.recycle();
+                        reply.recycle();
+                        data.recycle();
                     }
             }
 
             private IBinder mRemote;
 
-            public Proxy2(IBinder remote) {
+            public Proxy(IBinder remote) {
                 mRemote = remote;
             }
             @Override
@@ -48,7 +48,7 @@ public interface WebShowController extends IInterface{
         private static final String DESCRIPTOR = "com.ixtavio.mobad.web.WebShowController";
 
         /**
-         * This code must stay equal to the literal 1 in Proxy2.show.
+         * Proxy.show sends this code.
          */
         static final int TRANSACTION_show = 1;
 
@@ -57,16 +57,16 @@ public interface WebShowController extends IInterface{
         }
 
         /**
-         * Hands back the local object for an in-process binder and a Proxy2 otherwise. A null
+         * Hands back the local object for an in-process binder and a Proxy otherwise. A null
          * binder gives null.
          */
-        public static WebShowController asInterface(IBinder iBinder) {
-            if (iBinder == null) {
+        public static WebShowController asInterface(IBinder binder) {
+            if (binder == null) {
                 return null;
             }
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(DESCRIPTOR);
+            IInterface queryLocalInterface = binder.queryLocalInterface(DESCRIPTOR);
             if (queryLocalInterface == null || !(queryLocalInterface instanceof WebShowController)) {
-                return new Proxy2(iBinder);
+                return new Proxy(binder);
             }
             return (WebShowController) queryLocalInterface;
         }
@@ -77,16 +77,16 @@ public interface WebShowController extends IInterface{
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
-            if (i == TRANSACTION_show) {
-                parcel.enforceInterface(DESCRIPTOR);
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == TRANSACTION_show) {
+                data.enforceInterface(DESCRIPTOR);
                 show();
-                parcel2.writeNoException();
+                reply.writeNoException();
                 return true;
-            } else if (i != INTERFACE_TRANSACTION) {
-                return super.onTransact(i, parcel, parcel2, i2);
+            } else if (code != INTERFACE_TRANSACTION) {
+                return super.onTransact(code, data, reply, flags);
             } else {
-                parcel2.writeString(DESCRIPTOR);
+                reply.writeString(DESCRIPTOR);
                 return true;
             }
         }

@@ -50,7 +50,7 @@ public class WebShowBinderTest {
         }
     };
 
-    /** A binder in front of the stub that is not local, so asInterface hands back a Proxy2. */
+    /** A binder in front of the stub that is not local, so asInterface hands back a Proxy. */
     private static IBinder remote(Binder stub) {
         return new Binder() {
             @Override
@@ -63,7 +63,7 @@ public class WebShowBinderTest {
     @Test
     public void callsCrossTheProxyToTheStub() throws RemoteException {
         WebShowCallback proxy = WebShowCallback.Stub.asInterface(remote(callback));
-        assertTrue(proxy instanceof WebShowCallback.Stub.Proxy2);
+        assertTrue(proxy instanceof WebShowCallback.Stub.Proxy);
 
         proxy.onShow();
         proxy.onControllerReady(WebShowController.Stub.asInterface(remote(controller)));
@@ -90,7 +90,7 @@ public class WebShowBinderTest {
     @Test
     public void nullControllerArrivesAsNull() throws RemoteException {
         receivedController = controller;
-        new WebShowCallback.Stub.Proxy2(callback).onControllerReady(null);
+        new WebShowCallback.Stub.Proxy(callback).onControllerReady(null);
         assertNull(receivedController);
     }
 
