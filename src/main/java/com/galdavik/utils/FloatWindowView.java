@@ -241,7 +241,7 @@ public class FloatWindowView extends RelativeLayout {
                     isDrag = false;
                 }
                 AppLog.logInfo(XorDecoder.decode(new byte[]{}, 45), XorDecoder.decode(new byte[]{}, 63) + event.getRawX() + XorDecoder.decode(new byte[]{}, 132) + event.getRawY() + StringDecoder.decode(new byte[]{}, 172) + event.getX() + XorDecoder.decode(new byte[]{}, 113) + event.getY());
-                TimerTask task = genHiddenTask1();
+                TimerTask task = genDockedHiddenTask();
                 mHiddenTaskQeque.add(task);
                 mTimer.schedule(task,5000);
                 break;
@@ -516,8 +516,8 @@ public class FloatWindowView extends RelativeLayout {
     /**
      * 初始化浮窗
      */
-    public void initFloat(final int widget, int height) {
-        mFloatLayoutParams = new WindowManager.LayoutParams(widget, height, WindowManager.LayoutParams.TYPE_APPLICATION_PANEL,
+    public void initFloat(final int width, int height) {
+        mFloatLayoutParams = new WindowManager.LayoutParams(width, height, WindowManager.LayoutParams.TYPE_APPLICATION_PANEL,
                 WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL | WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.RGBA_8888);
         mFloatLayoutParams.gravity = Gravity.START | Gravity.TOP;
         Pair<Integer, Integer> pair = getFloatPosition();
@@ -549,7 +549,7 @@ public class FloatWindowView extends RelativeLayout {
         }
         return false;
     }
-    private TimerTask genHiddenTask1(){
+    private TimerTask genDockedHiddenTask(){
         return new TimerTask() {
             @Override
             public void run() {
@@ -566,7 +566,7 @@ public class FloatWindowView extends RelativeLayout {
             }
         };
     }
-    private TimerTask genHiddenTask2(){
+    private TimerTask genDelayedHiddenTask(){
         return new TimerTask() {
 
             @Override
@@ -582,8 +582,8 @@ public class FloatWindowView extends RelativeLayout {
         };
     }
     public void hiddenFloat2(long delay){
-        TimerTask task = genHiddenTask2();
-        this.mHiddenTaskQeque.add(task);
+        TimerTask task = genDelayedHiddenTask();
+        mHiddenTaskQeque.add(task);
         mTimer.schedule(task,delay);
     }
 

@@ -18,7 +18,7 @@ import app.netcity.MmkvStore;
 import ui.PopupDialog;
 
 public class MusicHelper {
-    private static boolean isfirst  = true;
+    private static boolean isFirst  = true;
     public static void initMusic(){
         if (!openBgMusic()) return;
         HandlerProvider.postDelayed(new Runnable() {
@@ -40,7 +40,7 @@ public class MusicHelper {
     }
 
     public static void onResume() {
-        if (isfirst){
+        if (isFirst){
             HandlerProvider.postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -49,7 +49,7 @@ public class MusicHelper {
                     }
                 }
             },10000);
-            isfirst = false;
+            isFirst = false;
         }else {
             if (MmkvStore.getBoolean(XorDecoder.decode(new byte[] {}, 165), false)) {
                 BackgroundMusicPlayer.getInstance(AppCore.getInstance().getCurrentActivity()).resumeBackgroundMusic();
@@ -81,17 +81,17 @@ public class MusicHelper {
     }
 
     public static void openMusicSw(MusicCallback callback) {
-        Activity it= AppCore.getInstance().getCurrentActivity();
-        it.runOnUiThread(new Runnable() {
+        Activity activity = AppCore.getInstance().getCurrentActivity();
+        activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                if (BackgroundMusicPlayer.getInstance(it).ismIsPaused()) {
+                if (BackgroundMusicPlayer.getInstance(activity).ismIsPaused()) {
                     callback.onMusic(true);
-                    BackgroundMusicPlayer.getInstance(it).resumeBackgroundMusic();
+                    BackgroundMusicPlayer.getInstance(activity).resumeBackgroundMusic();
                     MmkvStore.putBoolean(XorDecoder.decode(new byte[] {}, 103), true);
                 } else {
                     callback.onMusic(false);
-                    BackgroundMusicPlayer.getInstance(it).pauseBackgroundMusic();
+                    BackgroundMusicPlayer.getInstance(activity).pauseBackgroundMusic();
                     MmkvStore.putBoolean(XorDecoder.decode(new byte[] {}, 51), false);
                 }
             }
@@ -99,7 +99,7 @@ public class MusicHelper {
 
     }
     public interface MusicCallback {
-        void onMusic(boolean b);
+        void onMusic(boolean start);
     }
     private static final String KEY_PLAY_MUSIC = XorDecoder.decode(new byte[] {}, 43);
     private static final String KEY_OPEN_MUSIC = XorDecoder.decode(new byte[] {}, 45);

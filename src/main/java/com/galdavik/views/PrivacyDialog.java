@@ -14,8 +14,8 @@ public class PrivacyDialog extends Dialog {
     }
 
     private void setContentView() {
-        int sytle = ResourceHelper.getStyleId(getContext(), XorDecoder.decode(new byte[] {}, 4));
-        getContext().setTheme(sytle);
+        int style = ResourceHelper.getStyleId(getContext(), XorDecoder.decode(new byte[] {}, 4));
+        getContext().setTheme(style);
         int layout = ResourceHelper.getLayoutId(getContext(), XorDecoder.decode(new byte[] {}, 125));
         setContentView(layout);
         setCancelable(false);

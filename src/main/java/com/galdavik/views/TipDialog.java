@@ -15,8 +15,8 @@ public class TipDialog extends Dialog {
     }
 
     private void setContentView() {
-        int sytle = ResourceHelper.getStyleId(getContext(), StringDecoder.decode(new byte[] {}, 133));
-        getContext().setTheme(sytle);
+        int style = ResourceHelper.getStyleId(getContext(), StringDecoder.decode(new byte[] {}, 133));
+        getContext().setTheme(style);
         int layout = ResourceHelper.getLayoutId(getContext(), XorDecoder.decode(new byte[] {}, 53));
         setContentView(layout);
         setCancelable(false);

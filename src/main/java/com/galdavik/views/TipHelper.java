@@ -27,14 +27,14 @@ public class TipHelper {
 
     public void showTip2(String tip, String msg) {
         TipDialog dialog = new TipDialog(act);
-        TextView cancel = dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), StringDecoder.decode(new byte[] {}, 59)));
-        TextView privicy = dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), XorDecoder.decode(new byte[] {}, 115)));
+        TextView title = dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), StringDecoder.decode(new byte[] {}, 59)));
+        TextView message = dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), XorDecoder.decode(new byte[] {}, 115)));
         TextView confirm = dialog.findViewById(ResourceHelper.getId(act.getApplicationContext(), StringDecoder.decode(new byte[] {}, 45)));
         dialog.show();
-        cancel.setText(tip);
-        privicy.setHighlightColor(Color.TRANSPARENT);
-        privicy.setMovementMethod(LinkMovementMethod.getInstance());
-        privicy.setText(msg);
+        title.setText(tip);
+        message.setHighlightColor(Color.TRANSPARENT);
+        message.setMovementMethod(LinkMovementMethod.getInstance());
+        message.setText(msg);
         Display d = ((WindowManager) act.getSystemService(XorDecoder.decode(new byte[] {}, 181))).getDefaultDisplay();
         WindowManager.LayoutParams p = dialog.getWindow().getAttributes();
         p.width = (int) (d.getWidth() * 0.8);

@@ -42,7 +42,7 @@ public class TemplateFactory {
     /**
      * Every template gets this requester, and both overloads forward to the AdManager singleton.
      */
-    private final AdRequester adListener = new AdRequester() {
+    private final AdRequester adRequester = new AdRequester() {
         @Override
         public void request(String codeId, String token, int width, int height, RequestCallback callback) {
             AdManager.getInstance().request(codeId, token, width, height, callback);
@@ -84,9 +84,9 @@ public class TemplateFactory {
         TemplateView template;
         AdConfig config = ConfigLoader.loadConfig(activity, null);
         if (this.isVideoMaterial(activity, materialData)) {
-            template = TemplateCreator.createVideoTemplate(activity, config, instance.adListener, -10007);
+            template = TemplateCreator.createVideoTemplate(activity, config, instance.adRequester, -10007);
         } else {
-            template = TemplateCreator.createTemplate(activity, config, instance.adListener, -10008);
+            template = TemplateCreator.createTemplate(activity, config, instance.adRequester, -10008);
         }
         template.setCallback(callback);
         return template;
