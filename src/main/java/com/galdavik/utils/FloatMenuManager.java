@@ -188,7 +188,7 @@ public class FloatMenuManager {
                     public void run() {
                         mFloatView.firstShowFloat();
                     }
-                }, 3 * 1000);
+                }, FIRST_SHOW_TIME);
             }
         });
 

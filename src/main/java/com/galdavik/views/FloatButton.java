@@ -51,7 +51,7 @@ public class FloatButton implements View.OnTouchListener {
     /**
      * 悬浮按钮
      */
-    private android.widget.ImageView mImageView;
+    private ImageView mImageView;
     /**
      * Tag
      */

@@ -40,7 +40,7 @@ public class PrivicyHelper {
 
     public void check() {
         currentVersionCode = DeviceInfoUtil.getAppVersionCode(act);
-        versionCode = (long) SharedPrefsUtil.get(act, SP_VERSION_CODE, (long) 0);
+        versionCode = (long) SharedPrefsUtil.get(act, SP_VERSION_CODE, 0L);
         isCheckPrivacy = (boolean) SharedPrefsUtil.get(act, SP_PRIVACY, false);
         if (isCheckPrivacy && versionCode == currentVersionCode) {
             if (mConfirmClickListener != null) {

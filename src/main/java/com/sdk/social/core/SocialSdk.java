@@ -148,7 +148,7 @@ public class SocialSdk {
      * This is an inner class, not a static one. Every instance keeps a reference to its enclosing
      * SocialSdk and must be created from one, e.g. sdk.new SimpleResultCallback().
      */
-    public class SimpleResultCallback implements service.ResultCallback {
+    public class SimpleResultCallback implements ResultCallback {
 
         static {
             Ux8ptY.classes3Init0(362);
@@ -178,7 +178,7 @@ public class SocialSdk {
          * This callback holds its MapArgTask, which in turn holds the SocialSdk, so the whole
          * chain stays reachable for as long as the callback is.
          */
-        public class MapArgTaskCallback implements service.ResultCallback {
+        public class MapArgTaskCallback implements ResultCallback {
 
             static {
                 Ux8ptY.classes3Init0(188);
@@ -227,7 +227,7 @@ public class SocialSdk {
             map = _map;
         }
 
-        public class MapTaskResultCallback implements service.ResultCallback {
+        public class MapTaskResultCallback implements ResultCallback {
 
             static {
                 Ux8ptY.classes3Init0(638);
@@ -252,7 +252,7 @@ public class SocialSdk {
             map = _map;
         }
 
-        public class MapRunTaskResultCallback implements service.ResultCallback {
+        public class MapRunTaskResultCallback implements ResultCallback {
 
             static {
                 Ux8ptY.classes3Init0(96);
@@ -271,13 +271,13 @@ public class SocialSdk {
         /**
          * The constructor accepts a null callback without checking it.
          */
-        public final service.ResultCallback callback;
+        public final ResultCallback callback;
 
         static {
             Ux8ptY.classes3Init0(595);
         }
 
-        public MapCallbackTask(HashMap _map, service.ResultCallback _callback) {
+        public MapCallbackTask(HashMap _map, ResultCallback _callback) {
             map = _map;
             callback = _callback;
         }
@@ -288,13 +288,13 @@ public class SocialSdk {
 
     public class MapCallbackTaskB implements Runnable {
         public final HashMap map;
-        public final service.ResultCallback callback;
+        public final ResultCallback callback;
 
         static {
             Ux8ptY.classes3Init0(910);
         }
 
-        public MapCallbackTaskB(HashMap _map, service.ResultCallback _callback) {
+        public MapCallbackTaskB(HashMap _map, ResultCallback _callback) {
             map = _map;
             callback = _callback;
         }
@@ -305,13 +305,13 @@ public class SocialSdk {
 
     public class CodeCallbackTask implements Runnable {
         public final int code;
-        public final service.ResultCallback callback;
+        public final ResultCallback callback;
 
         static {
             Ux8ptY.classes3Init0(439);
         }
 
-        public CodeCallbackTask(int _code, service.ResultCallback _callback) {
+        public CodeCallbackTask(int _code, ResultCallback _callback) {
             code = _code;
             callback = _callback;
         }
@@ -337,13 +337,13 @@ public class SocialSdk {
 
     public class IntCallbackTask implements Runnable {
         public final int value;
-        public final service.ResultCallback callback;
+        public final ResultCallback callback;
 
         static {
             Ux8ptY.classes3Init0(25);
         }
 
-        public IntCallbackTask(int _value, service.ResultCallback _callback) {
+        public IntCallbackTask(int _value, ResultCallback _callback) {
             value = _value;
             callback = _callback;
         }
@@ -370,7 +370,7 @@ public class SocialSdk {
         }
 
 
-        public class IntPairTaskResultCallback implements service.ResultCallback {
+        public class IntPairTaskResultCallback implements ResultCallback {
 
             static {
                 Ux8ptY.classes3Init0(692);
@@ -380,7 +380,7 @@ public class SocialSdk {
             public native void onResult(ServiceResult result);
         }
 
-        public class IntPairTaskErrorCallback implements service.ResultCallback {
+        public class IntPairTaskErrorCallback implements ResultCallback {
 
             static {
                 Ux8ptY.classes3Init0(30);
@@ -410,7 +410,7 @@ public class SocialSdk {
             second = _second;
         }
 
-        public class TwoIntTaskResultCallback implements service.ResultCallback {
+        public class TwoIntTaskResultCallback implements ResultCallback {
 
             static {
                 Ux8ptY.classes3Init0(663);
@@ -442,7 +442,7 @@ public class SocialSdk {
     public class StringPairCallbackTask implements Runnable {
         public final String first;
         public final String second;
-        public final service.ResultCallback callback;
+        public final ResultCallback callback;
 
         static {
             Ux8ptY.classes3Init0(763);
@@ -452,7 +452,7 @@ public class SocialSdk {
          * Both strings are stored in argument order, and swapping them compiles silently. Neither
          * value nor the callback is checked for null here.
          */
-        public StringPairCallbackTask(String _first, String _second, service.ResultCallback _callback) {
+        public StringPairCallbackTask(String _first, String _second, ResultCallback _callback) {
             first = _first;
             second = _second;
             callback = _callback;
@@ -473,7 +473,7 @@ public class SocialSdk {
             value = _value;
         }
 
-        public class IntArgTaskCallback implements service.ResultCallback {
+        public class IntArgTaskCallback implements ResultCallback {
 
             static {
                 Ux8ptY.classes3Init0(301);
