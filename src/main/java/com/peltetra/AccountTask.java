@@ -13,10 +13,10 @@ public class AccountTask implements Runnable {
         ClassInitHelper.classes3Init0(973);
     }
 
-    public AccountTask(String str, String str2) {
+    public AccountTask(String userId, String token) {
         super();
-        this.userId = str;
-        this.token = str2;
+        this.userId = userId;
+        this.token = token;
     }
 
     @Override

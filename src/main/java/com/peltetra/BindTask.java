@@ -2,9 +2,6 @@ package com.peltetra;
 
 import android.support.util.ClassInitHelper;
 
-/**
- * The second parameter, str2, is stored as nickname.
- */
 public class BindTask implements Runnable {
     public final String openId;
     public final String nickname;
@@ -13,10 +10,10 @@ public class BindTask implements Runnable {
         ClassInitHelper.classes3Init0(166);
     }
 
-    public BindTask(String openId, String str2) {
+    public BindTask(String openId, String nickname) {
         super();
         this.openId = openId;
-        this.nickname = str2;
+        this.nickname = nickname;
     }
 
     @Override

@@ -13,10 +13,10 @@ public class BoolTask implements Runnable {
         ClassInitHelper.classes3Init0(132);
     }
 
-    public BoolTask(GameActivity gameActivity, boolean z) {
+    public BoolTask(GameActivity gameActivity, boolean flag) {
         super();
         this.activity = gameActivity;
-        this.flag = z;
+        this.flag = flag;
     }
 
     @Override

@@ -12,9 +12,9 @@ public class CdKeyTask implements Runnable {
         ClassInitHelper.classes3Init0(16);
     }
 
-    public CdKeyTask(String str) {
+    public CdKeyTask(String code) {
         super();
-        this.code = str;
+        this.code = code;
     }
 
     @Override

@@ -21,21 +21,21 @@ public class ChargeDetailTask implements Runnable {
     }
 
     /**
-     * Nine positional arguments. str7 becomes detail, and nothing is validated.
+     * Nine positional arguments, and nothing is validated.
      */
-    public ChargeDetailTask(String str, int i, String str2, String str3,
-                            int i2, String str4, String str5,
-                            String str6, String str7) {
+    public ChargeDetailTask(String orderId, int type, String name, String currency,
+                            int amount, String channel, String extra,
+                            String ext, String detail) {
         super();
-        this.orderId = str;
-        this.type = i;
-        this.name = str2;
-        this.currency = str3;
-        this.amount = i2;
-        this.channel = str4;
-        this.extra = str5;
-        this.ext = str6;
-        this.detail = str7;
+        this.orderId = orderId;
+        this.type = type;
+        this.name = name;
+        this.currency = currency;
+        this.amount = amount;
+        this.channel = channel;
+        this.extra = extra;
+        this.ext = ext;
+        this.detail = detail;
     }
 
     @Override

@@ -24,17 +24,17 @@ public class ChargeTask implements Runnable {
      * Stored positionally without checks. Six String parameters make swapped arguments easy and
      * silent.
      */
-    public ChargeTask(String str, int i, String str2, String str3,
-                      int i2, String str4, String str5, String str6) {
+    public ChargeTask(String orderId, int type, String name, String currency,
+                      int amount, String channel, String extra, String ext) {
         super();
-        this.orderId = str;
-        this.type = i;
-        this.name = str2;
-        this.currency = str3;
-        this.amount = i2;
-        this.channel = str4;
-        this.extra = str5;
-        this.ext = str6;
+        this.orderId = orderId;
+        this.type = type;
+        this.name = name;
+        this.currency = currency;
+        this.amount = amount;
+        this.channel = channel;
+        this.extra = extra;
+        this.ext = ext;
     }
 
     @Override

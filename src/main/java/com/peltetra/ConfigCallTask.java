@@ -14,11 +14,11 @@ public class ConfigCallTask implements Runnable {
         ClassInitHelper.classes3Init0(769);
     }
 
-    public ConfigCallTask(GameActivity gameActivity, String str, String str2) {
+    public ConfigCallTask(GameActivity gameActivity, String key, String value) {
         super();
         this.activity = gameActivity;
-        this.key = str;
-        this.value = str2;
+        this.key = key;
+        this.value = value;
     }
 
     @Override

@@ -2,9 +2,6 @@ package com.peltetra;
 
 import android.support.util.ClassInitHelper;
 
-/**
- * The arguments map in order: str to name and i to count.
- */
 public class CountTask implements Runnable {
     public final String name;
     public final int count;
@@ -13,10 +10,10 @@ public class CountTask implements Runnable {
         ClassInitHelper.classes3Init0(898);
     }
 
-    public CountTask(String str, int i) {
+    public CountTask(String name, int count) {
         super();
-        this.name = str;
-        this.count = i;
+        this.name = name;
+        this.count = count;
     }
 
     @Override

@@ -3,8 +3,7 @@ package com.peltetra;
 import android.support.util.ClassInitHelper;
 
 /**
- * str becomes url, key becomes key, and ke becomes value. This keeps the activity reachable while
- * queued.
+ * Keeps the activity reachable while queued.
  */
 public class DeepLinkTask implements Runnable {
     public final GameActivity activity;
@@ -16,12 +15,12 @@ public class DeepLinkTask implements Runnable {
         ClassInitHelper.classes3Init0(183);
     }
 
-    public DeepLinkTask(GameActivity gameActivity, String str, String key, String ke) {
+    public DeepLinkTask(GameActivity gameActivity, String url, String key, String value) {
         super();
         this.activity = gameActivity;
-        this.url = str;
+        this.url = url;
         this.key = key;
-        this.value = ke;
+        this.value = value;
     }
 
     @Override

@@ -12,9 +12,9 @@ public class DialogTask implements Runnable {
         ClassInitHelper.classes3Init0(902);
     }
 
-    public DialogTask(String str) {
+    public DialogTask(String message) {
         super();
-        this.message = str;
+        this.message = message;
     }
 
     @Override

@@ -2,9 +2,6 @@ package com.peltetra;
 
 import android.support.util.ClassInitHelper;
 
-/**
- * Arguments map in order: str to eventId, i to type, and str2 to label.
- */
 public class EventReportTask implements Runnable {
     public final GameActivity activity;
     public final String eventId;
@@ -18,12 +15,12 @@ public class EventReportTask implements Runnable {
     /**
      * No checks on any argument, so nulls pass straight through to run().
      */
-    public EventReportTask(GameActivity gameActivity, String str, int i, String str2) {
+    public EventReportTask(GameActivity gameActivity, String eventId, int type, String label) {
         super();
         this.activity = gameActivity;
-        this.eventId = str;
-        this.type = i;
-        this.label = str2;
+        this.eventId = eventId;
+        this.type = type;
+        this.label = label;
     }
 
     @Override

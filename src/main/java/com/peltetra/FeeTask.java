@@ -13,10 +13,10 @@ public class FeeTask implements Runnable {
         ClassInitHelper.classes3Init0(899);
     }
 
-    public FeeTask(GameActivity gameActivity, String str) {
+    public FeeTask(GameActivity gameActivity, String data) {
         super();
         this.activity = gameActivity;
-        this.data = str;
+        this.data = data;
     }
 
     @Override

@@ -2,9 +2,6 @@ package com.peltetra;
 
 import android.support.util.ClassInitHelper;
 
-/**
- * The arguments map in order: str to path and str2 to name.
- */
 public class FileTask implements Runnable {
     public final String path;
     public final String name;
@@ -13,10 +10,10 @@ public class FileTask implements Runnable {
         ClassInitHelper.classes3Init0(968);
     }
 
-    public FileTask(String str, String str2) {
+    public FileTask(String path, String name) {
         super();
-        this.path = str;
-        this.name = str2;
+        this.path = path;
+        this.name = name;
     }
 
     @Override

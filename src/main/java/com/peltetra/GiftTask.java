@@ -2,9 +2,6 @@ package com.peltetra;
 
 import android.support.util.ClassInitHelper;
 
-/**
- * The arguments map in order: str to userId, then i, i2 and i3 to type, count and level.
- */
 public class GiftTask implements Runnable {
     public final String userId;
     public final int type;
@@ -15,12 +12,12 @@ public class GiftTask implements Runnable {
         ClassInitHelper.classes3Init0(924);
     }
 
-    public GiftTask(String str, int i, int i2, int i3) {
+    public GiftTask(String userId, int type, int count, int level) {
         super();
-        this.userId = str;
-        this.type = i;
-        this.count = i2;
-        this.level = i3;
+        this.userId = userId;
+        this.type = type;
+        this.count = count;
+        this.level = level;
     }
 
     @Override

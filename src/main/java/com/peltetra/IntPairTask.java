@@ -2,9 +2,6 @@ package com.peltetra;
 
 import android.support.util.ClassInitHelper;
 
-/**
- * The arguments map in order: i to type and i2 to count.
- */
 public class IntPairTask implements Runnable {
     public final int type;
     public final int count;
@@ -13,10 +10,10 @@ public class IntPairTask implements Runnable {
         ClassInitHelper.classes3Init0(993);
     }
 
-    public IntPairTask(int i, int i2) {
+    public IntPairTask(int type, int count) {
         super();
-        this.type = i;
-        this.count = i2;
+        this.type = type;
+        this.count = count;
     }
 
     @Override

@@ -2,9 +2,6 @@ package com.peltetra;
 
 import android.support.util.ClassInitHelper;
 
-/**
- * The arguments map in order: i to type, i2 to count, and str to name.
- */
 public class IntStringTask implements Runnable {
     public final int type;
     public final int count;
@@ -14,11 +11,11 @@ public class IntStringTask implements Runnable {
         ClassInitHelper.classes3Init0(995);
     }
 
-    public IntStringTask(int i, int i2, String str) {
+    public IntStringTask(int type, int count, String name) {
         super();
-        this.type = i;
-        this.count = i2;
-        this.name = str;
+        this.type = type;
+        this.count = count;
+        this.name = name;
     }
 
     @Override

@@ -2,9 +2,6 @@ package com.peltetra;
 
 import android.support.util.ClassInitHelper;
 
-/**
- * The arguments map in order: str to levelId, i to type, i2 to count, and str2 to name.
- */
 public class LevelTask implements Runnable {
     public final String levelId;
     public final int type;
@@ -15,12 +12,12 @@ public class LevelTask implements Runnable {
         ClassInitHelper.classes3Init0(890);
     }
 
-    public LevelTask(String str, int i, int i2, String str2) {
+    public LevelTask(String levelId, int type, int count, String name) {
         super();
-        this.levelId = str;
-        this.type = i;
-        this.count = i2;
-        this.name = str2;
+        this.levelId = levelId;
+        this.type = type;
+        this.count = count;
+        this.name = name;
     }
 
     @Override

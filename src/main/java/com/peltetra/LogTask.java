@@ -13,10 +13,10 @@ public class LogTask implements Runnable {
         ClassInitHelper.classes3Init0(419);
     }
 
-    public LogTask(String str, String str2) {
+    public LogTask(String tag, String message) {
         super();
-        this.tag = str;
-        this.message = str2;
+        this.tag = tag;
+        this.message = message;
     }
 
     @Override

@@ -15,10 +15,10 @@ public class MapNotifyTask implements Runnable {
         ClassInitHelper.classes3Init0(767);
     }
 
-    public MapNotifyTask(int type, HashMap hashMap) {
+    public MapNotifyTask(int type, HashMap params) {
         super();
         this.type = type;
-        this.params = hashMap;
+        this.params = params;
     }
 
     @Override

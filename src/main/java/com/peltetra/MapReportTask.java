@@ -14,9 +14,9 @@ public class MapReportTask implements Runnable {
         ClassInitHelper.classes3Init0(864);
     }
 
-    public MapReportTask(HashMap hashMap) {
+    public MapReportTask(HashMap params) {
         super();
-        this.params = hashMap;
+        this.params = params;
     }
 
     @Override

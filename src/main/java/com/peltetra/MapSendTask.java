@@ -14,9 +14,9 @@ public class MapSendTask implements Runnable {
         ClassInitHelper.classes3Init0(658);
     }
 
-    public MapSendTask(HashMap hashMap) {
+    public MapSendTask(HashMap params) {
         super();
-        this.params = hashMap;
+        this.params = params;
     }
 
     @Override

@@ -19,15 +19,15 @@ public class MultiStepTask implements Runnable {
     }
 
     /**
-     * The third argument, ke, becomes value and the fourth, str, becomes result. Swapping these
-     * Strings compiles silently.
+     * The third argument becomes value and the fourth becomes result. Swapping these Strings
+     * compiles silently.
      */
-    public MultiStepTask(GameActivity gameActivity, String key, String ke, String str) {
+    public MultiStepTask(GameActivity gameActivity, String key, String value, String result) {
         super();
         this.activity = gameActivity;
         this.key = key;
-        this.value = ke;
-        this.result = str;
+        this.value = value;
+        this.result = result;
     }
 
     @Override

@@ -21,13 +21,13 @@ public class NotifyTask implements Runnable {
     /**
      * Changes made to the map after construction are visible when run() executes.
      */
-    public NotifyTask(int id, String str, long j, int i, HashMap hashMap) {
+    public NotifyTask(int id, String title, long time, int type, HashMap params) {
         super();
         this.id = id;
-        this.title = str;
-        this.time = j;
-        this.type = i;
-        this.params = hashMap;
+        this.title = title;
+        this.time = time;
+        this.type = type;
+        this.params = params;
     }
 
     @Override

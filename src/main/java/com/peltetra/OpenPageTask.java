@@ -3,8 +3,7 @@ package com.peltetra;
 import android.support.util.ClassInitHelper;
 
 /**
- * Keeps the activity reachable while queued. The arguments map in order: str to url, i to type,
- * and str2 to title.
+ * Keeps the activity reachable while queued.
  */
 public class OpenPageTask implements Runnable {
     public final GameActivity activity;
@@ -16,12 +15,12 @@ public class OpenPageTask implements Runnable {
         ClassInitHelper.classes3Init0(21);
     }
 
-    public OpenPageTask(GameActivity gameActivity, String str, int i, String str2) {
+    public OpenPageTask(GameActivity gameActivity, String url, int type, String title) {
         super();
         this.activity = gameActivity;
-        this.url = str;
-        this.type = i;
-        this.title = str2;
+        this.url = url;
+        this.type = type;
+        this.title = title;
     }
 
     @Override

@@ -14,9 +14,9 @@ public class ParamTask implements Runnable {
         ClassInitHelper.classes3Init0(498);
     }
 
-    public ParamTask(HashMap hashMap) {
+    public ParamTask(HashMap params) {
         super();
-        this.params = hashMap;
+        this.params = params;
     }
 
     @Override

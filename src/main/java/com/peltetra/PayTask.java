@@ -15,11 +15,11 @@ public class PayTask implements Runnable {
         ClassInitHelper.classes3Init0(901);
     }
 
-    public PayTask(GameActivity gameActivity, String str, String str2) {
+    public PayTask(GameActivity gameActivity, String orderId, String name) {
         super();
         this.activity = gameActivity;
-        this.orderId = str;
-        this.name = str2;
+        this.orderId = orderId;
+        this.name = name;
     }
 
     @Override

@@ -13,10 +13,10 @@ public class PurchaseTask implements Runnable {
         ClassInitHelper.classes3Init0(548);
     }
 
-    public PurchaseTask(GameActivity gameActivity, String str) {
+    public PurchaseTask(GameActivity gameActivity, String productId) {
         super();
         this.activity = gameActivity;
-        this.productId = str;
+        this.productId = productId;
     }
 
     @Override

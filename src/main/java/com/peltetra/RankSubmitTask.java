@@ -18,17 +18,16 @@ public class RankSubmitTask implements Runnable {
     }
 
     /**
-     * i through i5 become score, level, rank, type and count. Swapped ints compile without any
-     * warning.
+     * Swapped ints compile without any warning.
      */
-    public RankSubmitTask(String str, int i, int i2, int i3, int i4, int i5) {
+    public RankSubmitTask(String rankId, int score, int level, int rank, int type, int count) {
         super();
-        this.rankId = str;
-        this.score = i;
-        this.level = i2;
-        this.rank = i3;
-        this.type = i4;
-        this.count = i5;
+        this.rankId = rankId;
+        this.score = score;
+        this.level = level;
+        this.rank = rank;
+        this.type = type;
+        this.count = count;
     }
 
     @Override

@@ -21,22 +21,22 @@ public class ReportOrderTask implements Runnable {
     }
 
     /**
-     * Nine positional parameters. Mixing up the String arguments, such as str2 and str5, still
-     * compiles, so keep the order when editing callers.
+     * Nine positional parameters. Mixing up the String arguments, such as orderId and channel,
+     * still compiles, so keep the order when editing callers.
      */
-    public ReportOrderTask(int i, int i2, String str, String str2,
-                           int i3, String str3, String str4, String str5,
-                           String str6) {
+    public ReportOrderTask(int type, int count, String name, String orderId,
+                           int amount, String currency, String extra, String channel,
+                           String ext) {
         super();
-        this.type = i;
-        this.count = i2;
-        this.name = str;
-        this.orderId = str2;
-        this.amount = i3;
-        this.currency = str3;
-        this.extra = str4;
-        this.channel = str5;
-        this.ext = str6;
+        this.type = type;
+        this.count = count;
+        this.name = name;
+        this.orderId = orderId;
+        this.amount = amount;
+        this.currency = currency;
+        this.extra = extra;
+        this.channel = channel;
+        this.ext = ext;
     }
 
     @Override

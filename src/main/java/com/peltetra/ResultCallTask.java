@@ -13,10 +13,10 @@ public class ResultCallTask implements Runnable {
         ClassInitHelper.classes3Init0(822);
     }
 
-    public ResultCallTask(GameActivity gameActivity, String str) {
+    public ResultCallTask(GameActivity gameActivity, String result) {
         super();
         this.activity = gameActivity;
-        this.result = str;
+        this.result = result;
     }
 
     @Override

@@ -3,8 +3,7 @@ package com.peltetra;
 import android.support.util.ClassInitHelper;
 
 /**
- * Keeps the activity reachable while queued. The arguments map in order: str to key, i to type,
- * and i2 to count.
+ * Keeps the activity reachable while queued.
  */
 public class ScoreTask implements Runnable {
     public final GameActivity activity;
@@ -16,12 +15,12 @@ public class ScoreTask implements Runnable {
         ClassInitHelper.classes3Init0(46);
     }
 
-    public ScoreTask(GameActivity gameActivity, String str, int i, int i2) {
+    public ScoreTask(GameActivity gameActivity, String key, int type, int count) {
         super();
         this.activity = gameActivity;
-        this.key = str;
-        this.type = i;
-        this.count = i2;
+        this.key = key;
+        this.type = type;
+        this.count = count;
     }
 
     @Override

@@ -2,9 +2,6 @@ package com.peltetra;
 
 import android.support.util.ClassInitHelper;
 
-/**
- * The arguments map in order: i to type and str to message.
- */
 public class SendTask implements Runnable {
     public final int type;
     public final String message;
@@ -13,10 +10,10 @@ public class SendTask implements Runnable {
         ClassInitHelper.classes3Init0(117);
     }
 
-    public SendTask(int i, String str) {
+    public SendTask(int type, String message) {
         super();
-        this.type = i;
-        this.message = str;
+        this.type = type;
+        this.message = message;
     }
 
     @Override

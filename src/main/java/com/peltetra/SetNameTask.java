@@ -13,10 +13,10 @@ public class SetNameTask implements Runnable {
         ClassInitHelper.classes3Init0(366);
     }
 
-    public SetNameTask(GameActivity gameActivity, String str) {
+    public SetNameTask(GameActivity gameActivity, String name) {
         super();
         this.activity = gameActivity;
-        this.name = str;
+        this.name = name;
     }
 
     @Override

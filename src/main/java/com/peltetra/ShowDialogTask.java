@@ -3,8 +3,7 @@ package com.peltetra;
 import android.support.util.ClassInitHelper;
 
 /**
- * Keeps the activity reachable while queued. The arguments map in order: str to title, str2 to
- * message, str3 to confirm, and str4 to cancel.
+ * Keeps the activity reachable while queued.
  */
 public class ShowDialogTask implements Runnable {
     public final GameActivity activity;
@@ -17,13 +16,14 @@ public class ShowDialogTask implements Runnable {
         ClassInitHelper.classes3Init0(980);
     }
 
-    public ShowDialogTask(GameActivity gameActivity, String str, String str2, String str3, String str4) {
+    public ShowDialogTask(GameActivity gameActivity, String title, String message, String confirm,
+                          String cancel) {
         super();
         this.activity = gameActivity;
-        this.title = str;
-        this.message = str2;
-        this.confirm = str3;
-        this.cancel = str4;
+        this.title = title;
+        this.message = message;
+        this.confirm = confirm;
+        this.cancel = cancel;
     }
 
     @Override

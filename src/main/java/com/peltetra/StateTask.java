@@ -14,11 +14,11 @@ public class StateTask implements Runnable {
         ClassInitHelper.classes3Init0(525);
     }
 
-    public StateTask(GameActivity gameActivity, boolean z, final String str) {
+    public StateTask(GameActivity gameActivity, boolean flag, final String message) {
         super();
         this.activity = gameActivity;
-        this.flag = z;
-        this.message = str;
+        this.flag = flag;
+        this.message = message;
     }
 
     @Override

@@ -16,13 +16,13 @@ public class SurveyTask implements Runnable {
         ClassInitHelper.classes3Init0(613);
     }
 
-    public SurveyTask(String str, int i, int i2, int i3, int i4) {
+    public SurveyTask(String key, int type, int count, int level, int rank) {
         super();
-        this.key = str;
-        this.type = i;
-        this.count = i2;
-        this.level = i3;
-        this.rank = i4;
+        this.key = key;
+        this.type = type;
+        this.count = count;
+        this.level = level;
+        this.rank = rank;
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.peltetra;
 import android.support.util.ClassInitHelper;
 
 /**
- * Same layout as ToggleTask. The arguments map in order: str to key, i to type, and str2 to value.
+ * Same layout as ToggleTask.
  */
 public class ToggleAltTask implements Runnable {
     public final GameActivity activity;
@@ -15,12 +15,12 @@ public class ToggleAltTask implements Runnable {
         ClassInitHelper.classes3Init0(887);
     }
 
-    public ToggleAltTask(GameActivity gameActivity, String str, int i, final String str2) {
+    public ToggleAltTask(GameActivity gameActivity, String key, int type, final String value) {
         super();
         this.activity = gameActivity;
-        this.key = str;
-        this.type = i;
-        this.value = str2;
+        this.key = key;
+        this.type = type;
+        this.value = value;
     }
 
     @Override

@@ -27,16 +27,17 @@ public class NamedScoreReportTask implements Runnable {
      * Arguments map by position: a String, an int, two Strings, an int, then four Strings. Nulls
      * are stored unchecked.
      */
-    public NamedScoreReportTask(String s, int i, String s1, String s2, int i2, String s3, String s4, String s5, String s6) {
-        this.name = s;
-        this.code = i;
-        this.title = s1;
-        this.content = s2;
-        this.level = i2;
-        this.url = s3;
-        this.path = s4;
-        this.token = s5;
-        this.extra = s6;
+    public NamedScoreReportTask(String name, int code, String title, String content, int level,
+                                String url, String path, String token, String extra) {
+        this.name = name;
+        this.code = code;
+        this.title = title;
+        this.content = content;
+        this.level = level;
+        this.url = url;
+        this.path = path;
+        this.token = token;
+        this.extra = extra;
     }
 
     @Override

@@ -15,8 +15,8 @@ public class OpenUrlTask implements Runnable {
 
     public final String url;
 
-    public OpenUrlTask(String s) {
-        this.url = s;
+    public OpenUrlTask(String url) {
+        this.url = url;
     }
 
     @Override

@@ -19,9 +19,9 @@ public class PayTask implements Runnable {
     /**
      * Both arguments are stored as given, null included, with no checks.
      */
-    public PayTask(String s, String s1) {
-        this.key = s;
-        this.value = s1;
+    public PayTask(String key, String value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override

@@ -26,16 +26,17 @@ public class ScoreReportTask implements Runnable {
      * Arguments map by position: two ints, two Strings, one int, then four Strings. Swapping two
      * Strings still compiles, and nulls are stored unchecked.
      */
-    public ScoreReportTask(int i, int i1, String s, String s1, int i2, String s2, String s3, String s4, String s5) {
-        this.type = i;
-        this.count = i1;
-        this.title = s;
-        this.content = s1;
-        this.level = i2;
-        this.url = s2;
-        this.path = s3;
-        this.token = s4;
-        this.extra = s5;
+    public ScoreReportTask(int type, int count, String title, String content, int level, String url,
+                           String path, String token, String extra) {
+        this.type = type;
+        this.count = count;
+        this.title = title;
+        this.content = content;
+        this.level = level;
+        this.url = url;
+        this.path = path;
+        this.token = token;
+        this.extra = extra;
     }
 
     @Override

@@ -15,9 +15,9 @@ public class ShareTask implements Runnable {
     public final String key;
     public final String value;
 
-    public ShareTask(String s, String s1) {
-        this.key = s;
-        this.value = s1;
+    public ShareTask(String key, String value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override

@@ -15,9 +15,9 @@ public class UpdateTask implements Runnable {
     public final String key;
     public final String value;
 
-    public UpdateTask(String s, String s1) {
-        this.key = s;
-        this.value = s1;
+    public UpdateTask(String key, String value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override

@@ -14,8 +14,8 @@ public class WebTask implements Runnable {
 
     public final String url;
 
-    public WebTask(String s) {
-        this.url = s;
+    public WebTask(String url) {
+        this.url = url;
     }
 
     @Override

@@ -7,7 +7,7 @@ public class UnshippedCallbackImpl implements UnshippedCallback {
         Ux8ptY.classes3Init0(198);
     }
 
-    public UnshippedCallbackImpl(PayManager PayManager) {
+    public UnshippedCallbackImpl(PayManager payManager) {
     }
 
     @Override

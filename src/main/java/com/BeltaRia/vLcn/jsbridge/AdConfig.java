@@ -26,9 +26,9 @@ public class AdConfig {
 
         }
     }
-    public AdConfig(String str) { // 构造广告配置 - Constructor for ad configuration
+    public AdConfig(String json) { // 构造广告配置 - Constructor for ad configuration
         try {
-            JSONObject jsonObject = new JSONObject(str);
+            JSONObject jsonObject = new JSONObject(json);
             JSONObject adsObject = jsonObject.optJSONObject(XorDecoder.decode(new byte[]{}, 34));
             JSONObject initObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, 101));
             JSONObject msgObject = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, 209));
